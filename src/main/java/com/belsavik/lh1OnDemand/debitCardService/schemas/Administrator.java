@@ -12,7 +12,7 @@ public interface Administrator extends DtoBaseOfAdministratorDto
      * bind to its schema type. Every Factory method below depends on this constant.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("administratordc6etype");
+            TypeSystemHolder.typeSystem.resolveHandle("administratorb0fatype");
 
     Address getAddress();
 
@@ -500,7 +500,7 @@ public interface Administrator extends DtoBaseOfAdministratorDto
     interface DebitCardDesign extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("debitcarddesigne3c4elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("debitcarddesign9f74elemtype");
 
         int getCardDesignId();
 

@@ -16,7 +16,7 @@ public interface ArrayOfElection extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType)
           TypeSystemHolder.typeSystem.resolveHandle(
-              "arrayofelectionc22atype");
+              "arrayofelection04betype");
 
   Election[] getElectionArray();
 

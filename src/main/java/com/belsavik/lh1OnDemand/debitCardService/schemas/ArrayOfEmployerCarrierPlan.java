@@ -15,7 +15,7 @@ public interface ArrayOfEmployerCarrierPlan extends org.apache.xmlbeans.XmlObjec
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType)
           TypeSystemHolder.typeSystem.resolveHandle(
-              "arrayofemployercarrierplanc329type");
+              "arrayofemployercarrierplanbc1ftype");
 
   EmployerCarrierPlan[] getEmployerCarrierPlanArray();
 

@@ -14,7 +14,7 @@ public interface ArrayOfFiledClaim extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType)
           TypeSystemHolder.typeSystem.resolveHandle(
-              "arrayoffiledclaim0f05type");
+              "arrayoffiledclaim5dc3type");
 
   FiledClaim[] getFiledClaimArray();
 

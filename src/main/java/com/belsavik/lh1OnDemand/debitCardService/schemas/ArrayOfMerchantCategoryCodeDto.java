@@ -14,7 +14,7 @@ public interface ArrayOfMerchantCategoryCodeDto extends org.apache.xmlbeans.XmlO
      * handle must stay exactly as that type system records it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.resolveHandle( "arrayofmerchantcategorycodedtof10ftype" );
+            schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.resolveHandle( "arrayofmerchantcategorycodedtoc7f9type" );
 
     /**
      * Gets array of all "merchantCategoryCodeDto" elements.
@@ -261,7 +261,7 @@ public interface ArrayOfMerchantCategoryCodeDto extends org.apache.xmlbeans.XmlO
          * between the two array types without being rebuilt.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.resolveHandle( "merchantcategorycodedtod0d7elemtype" );
+                schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.resolveHandle( "merchantcategorycodedto3d31elemtype" );
 
         /**
          * Gets the "IsValid" element

@@ -14,7 +14,7 @@ public interface ArrayOfMerchantCategoryCodeDto1 extends org.apache.xmlbeans.Xml
      * isNilMerchantCategoryCodeDtoArray(i) before reading that entry's fields.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.resolveHandle( "arrayofmerchantcategorycodedto13ad6type" );
+            schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.resolveHandle( "arrayofmerchantcategorycodedto12b92type" );
 
     /**
      * Gets array of all "merchantCategoryCodeDto" elements.
@@ -103,7 +103,7 @@ public interface ArrayOfMerchantCategoryCodeDto1 extends org.apache.xmlbeans.Xml
          * between the two arrays.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.resolveHandle( "merchantcategorycodedto540eelemtype" );
+                schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.resolveHandle( "merchantcategorycodedto5d5aelemtype" );
 
         /**
          * Gets the "IsValid" element

@@ -31,7 +31,7 @@ public interface ArrayOfParticipantCarrierPlan extends XmlObject
      * its result to this schema type, so the handle string must match an entry in
      * TypeSystemHolder's type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arrayofparticipantcarrierplanfadftype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arrayofparticipantcarrierplan9029type");
     
     ParticipantCarrierPlan[] getParticipantCarrierPlanArray();
     

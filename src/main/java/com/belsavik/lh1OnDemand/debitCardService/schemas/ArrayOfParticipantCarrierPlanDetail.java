@@ -30,7 +30,7 @@ public interface ArrayOfParticipantCarrierPlanDetail extends XmlObject
      * This is resolved once, on first use of the interface. All Factory results carry this schema
      * type, so the handle must exist in TypeSystemHolder's type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arrayofparticipantcarrierplandetaile390type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arrayofparticipantcarrierplandetailcd18type");
     
     ParticipantCarrierPlanDetail[] getParticipantCarrierPlanDetailArray();
     

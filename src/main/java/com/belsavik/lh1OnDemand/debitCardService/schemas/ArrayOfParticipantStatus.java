@@ -29,7 +29,7 @@ public interface ArrayOfParticipantStatus extends XmlObject
      * This is resolved once, at interface initialization. Factory results are bound to this schema
      * type, so the handle must be present in TypeSystemHolder's type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arrayofparticipantstatus85e8type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("arrayofparticipantstatus09c0type");
     
     ParticipantStatus[] getParticipantStatusArray();
     

@@ -15,7 +15,7 @@ public interface ArrayOfPbm extends org.apache.xmlbeans.XmlObject
      * below will produce an ArrayOfPbm.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("arrayofpbm2d5etype");
+        TypeSystemHolder.typeSystem.resolveHandle("arrayofpbm860atype");
     
     /**
      * Gets array of all Pbm elements

@@ -15,7 +15,7 @@ public interface ArrayOfPlan extends org.apache.xmlbeans.XmlObject
      * no longer yield an ArrayOfPlan.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("arrayofplan94batype");
+        TypeSystemHolder.typeSystem.resolveHandle("arrayofplanbc2etype");
     
     /**
      * Gets array of all Plan elements

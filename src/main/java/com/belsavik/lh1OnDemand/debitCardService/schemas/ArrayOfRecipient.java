@@ -15,7 +15,7 @@ public interface ArrayOfRecipient extends org.apache.xmlbeans.XmlObject
      * ArrayOfRecipient instances.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("arrayofrecipient87fctype");
+        TypeSystemHolder.typeSystem.resolveHandle("arrayofrecipient602ctype");
     
     /**
      * Gets array of all Recipient elements

@@ -16,7 +16,7 @@ public interface ArrayOfTransaction extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("arrayoftransaction8e81type");
+        TypeSystemHolder.typeSystem.resolveHandle("arrayoftransaction6fc7type");
     
     /**
      * Gets array of all Transaction elements

@@ -30,7 +30,7 @@ public interface ArrayOfTransactionAudit extends XmlObject {
      * cast to ArrayOfTransactionAudit.
      */
     final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("arrayoftransactionaudit8aaetype");
+            .resolveHandle("arrayoftransactionauditaabatype");
 
     /**
      * Returns the elements in document order. A list with no elements gives an empty array.

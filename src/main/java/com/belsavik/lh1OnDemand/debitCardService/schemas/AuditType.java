@@ -26,7 +26,7 @@ import schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSy
  */
 public interface AuditType extends XmlString {
     final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("audittypeb6d6type");
+            .resolveHandle("audittype2f92type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -30,7 +30,7 @@ public interface CardExpirationMonthOptions extends XmlString {
      * stay in step with that type system.
      */
     final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("cardexpirationmonthoptionsae50type");
+            .resolveHandle("cardexpirationmonthoptionsfa58type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

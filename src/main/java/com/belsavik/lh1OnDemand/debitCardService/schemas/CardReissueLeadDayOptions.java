@@ -24,7 +24,7 @@ public interface CardReissueLeadDayOptions extends XmlString
      * this type to the loader, so the values they return are bound to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("cardreissueleaddayoptions4df5type");
+            TypeSystemHolder.typeSystem.resolveHandle("cardreissueleaddayoptions04d3type");
     
     /**
      * For any of the four listed strings the result is one of the Enum singletons below. Cast it

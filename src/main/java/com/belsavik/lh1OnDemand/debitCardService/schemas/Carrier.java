@@ -23,7 +23,7 @@ public interface Carrier extends com.belsavik.lh1OnDemand.debitCardService.schem
      * relies on the loader returning an instance of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("carrierbdd9type");
+            TypeSystemHolder.typeSystem.resolveHandle("carrier3f6ftype");
     
     /**
      * Gets the "IsValid" element
@@ -458,7 +458,7 @@ public interface Carrier extends com.belsavik.lh1OnDemand.debitCardService.schem
          * accessors, only the factories below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("employermessagerowsc5aaelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("employermessagerowsb13eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface CarrierPlan extends com.belsavik.lh1OnDemand.debitCardService.s
      * documents may nest the two types in either direction.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("carrierplan35a2type");
+            TypeSystemHolder.typeSystem.resolveHandle("carrierplan0446type");
     
     /**
      * Gets the "IsValid" element

@@ -18,7 +18,7 @@ public interface CarrierPlanCopayRule extends com.belsavik.lh1OnDemand.debitCard
      * when the XML object itself is needed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("carrierplancopayrule122atype");
+        TypeSystemHolder.typeSystem.resolveHandle("carrierplancopayruleb4betype");
     
     /**
      * Gets the "IsValid" element

@@ -14,7 +14,7 @@ public interface CheckProcessMethod extends org.apache.xmlbeans.XmlString
      * against. The handle must stay paired with the TypeSystemHolder import.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("checkprocessmethod3bdbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("checkprocessmethod50adtype");
     
     /**
      * Returns the value as an enum object so it can be compared with the constants below using ==.

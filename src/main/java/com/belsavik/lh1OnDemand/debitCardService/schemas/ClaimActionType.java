@@ -14,7 +14,7 @@ public interface ClaimActionType extends org.apache.xmlbeans.XmlString
      * against. The handle must stay paired with the TypeSystemHolder import.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("claimactiontyped7cdtype");
+        TypeSystemHolder.typeSystem.resolveHandle("claimactiontype89fbtype");
     
     /**
      * Returns the value as an enum object so it can be compared with the five constants below

@@ -30,7 +30,7 @@ public interface Contents extends XmlObject
      * field is not a usable SchemaType and every Factory method below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "contentsda2dtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "contentsa39btype" );
 
 
     /**

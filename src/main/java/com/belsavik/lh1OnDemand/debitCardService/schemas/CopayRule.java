@@ -35,7 +35,7 @@ public interface CopayRule extends com.belsavik.lh1OnDemand.debitCardService.sch
      * it resolving.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "copayrule6ef9type" );
+            TypeSystemHolder.typeSystem.resolveHandle( "copayrule224ftype" );
 
 
     /**
@@ -357,7 +357,7 @@ public interface CopayRule extends com.belsavik.lh1OnDemand.debitCardService.sch
          * The nested element type has its own handle, distinct from CopayRule's.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle( "merchantcategorycodes9c35elemtype" );
+                TypeSystemHolder.typeSystem.resolveHandle( "merchantcategorycodese0a3elemtype" );
 
 
         public boolean getIsValid();

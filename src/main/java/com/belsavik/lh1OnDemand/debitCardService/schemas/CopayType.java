@@ -26,7 +26,7 @@ import schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSy
 public interface CopayType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "copaytype7737type" );
+            TypeSystemHolder.typeSystem.resolveHandle( "copaytype32d1type" );
 
     /**
      * These constants are looked up by exact, case-sensitive string. Each must match a name in

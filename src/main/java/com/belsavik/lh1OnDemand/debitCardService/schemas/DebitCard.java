@@ -21,7 +21,7 @@ public interface DebitCard extends com.belsavik.lh1OnDemand.debitCardService.sch
      * system exactly, so leave it as generated.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardf33dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcarda48btype");
     
     /**
      * Gets the "participant" element

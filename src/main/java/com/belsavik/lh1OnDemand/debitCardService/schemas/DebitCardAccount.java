@@ -17,7 +17,7 @@ public interface DebitCardAccount extends com.belsavik.lh1OnDemand.debitCardServ
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardaccountca84type");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcardaccount6aa4type");
     
     /**
      * Gets the "plans" element

@@ -16,7 +16,7 @@ public interface DebitCardAccountStatus extends com.belsavik.lh1OnDemand.debitCa
      * binds to it, so it must match the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardaccountstatusd316type");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcardaccountstatus7b52type");
     
     /**
      * Gets the "statusId" element

@@ -14,7 +14,7 @@ public interface DebitCardAccountStatusType extends org.apache.xmlbeans.XmlStrin
      * TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardaccountstatustype6070type");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcardaccountstatustype7c38type");
     
     /**
      * Returns the current value as one of this type's Enum constants; cast the result to Enum to

@@ -13,7 +13,7 @@ public interface DebitCardActivationMethod extends org.apache.xmlbeans.XmlString
      * types the results. The handle must name an entry in TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardactivationmethodcef4type");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcardactivationmethod3c34type");
     
     /**
      * Yields the current value as one of this type's Enum constants; cast to Enum for its int

@@ -19,7 +19,7 @@ public interface DebitCardClaim extends DtoBaseOfDebitCardClaimDto
      * objects are typed as a claim. The handle must match an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardclaim3fd3type");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcardclaim8fb5type");
     
     /**
      * Gets the "ClaimId" element

@@ -18,7 +18,7 @@ public interface DebitCardEvent extends DtoBaseOfDebitCardEventDto
      * tracking fields form a list indexed from zero to size minus one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardevent1a31type");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcardevent0217type");
     
     
     /**

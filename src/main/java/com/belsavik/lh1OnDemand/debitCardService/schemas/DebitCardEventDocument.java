@@ -17,7 +17,7 @@ public interface DebitCardEventDocument extends XmlObject
      * DebitCardEvent.Factory gives only the element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardeventbc41doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcardevent1a07doctype");
     
     /**
      * Gets the "DebitCardEvent" element

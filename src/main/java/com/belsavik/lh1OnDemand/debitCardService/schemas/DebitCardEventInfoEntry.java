@@ -16,7 +16,7 @@ public interface DebitCardEventInfoEntry extends DtoBaseOfDebitCardEventInfoEntr
      * getInformationValue().
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("debitcardeventinfoentry6507type");
+        TypeSystemHolder.typeSystem.resolveHandle("debitcardeventinfoentry9701type");
     
     
     /**

@@ -25,7 +25,7 @@ public interface DebitCardEventInfoEntryType extends XmlString
      * Resolved once, when the interface is first used. Every Factory method passes this type, so
      * what they create or parse is typed as DebitCardEventInfoEntryType.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardeventinfoentrytype91e1type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardeventinfoentrytype2867type");
 
     /**
      * Returns the value as an enum instance, so it can be compared with the constants below using

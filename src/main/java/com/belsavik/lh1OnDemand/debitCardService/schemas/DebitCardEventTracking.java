@@ -25,7 +25,7 @@ public interface DebitCardEventTracking extends XmlObject
      * DebitCardExceptionPoint has isSet and unset accessors, so it is the element that may be
      * absent; FailedReasons can be read and set but never unset.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardeventtrackingce08type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardeventtrackingb5a0type");
 
     /**
      * Gets the "FailedReasons" element

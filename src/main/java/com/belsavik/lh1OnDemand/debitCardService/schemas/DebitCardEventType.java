@@ -25,7 +25,7 @@ public interface DebitCardEventType extends XmlString {
      * Looks up the schema type by its handle in the type system holder. The handle must match the
      * compiled schema exactly, or every factory method here has no type to bind to.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardeventtypea20btype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardeventtype187dtype");
     /**
      * Each constant is fetched from Enum.table, not newly built, so it is the same instance the
      * table hands out. That keeps == comparisons between these constants and parsed values valid.

@@ -31,7 +31,7 @@ public interface DebitCardFailedReasonEnums extends XmlString
      * the loader, so the objects they return belong to this schema type.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( 
-            "debitcardfailedreasonenums1348type" );
+            "debitcardfailedreasonenums7860type" );
     
     /**
      * Returns the current value as an enum instance. Cast it to Enum to compare it with the

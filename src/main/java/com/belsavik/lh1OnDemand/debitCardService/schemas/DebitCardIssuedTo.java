@@ -10,7 +10,7 @@ public interface DebitCardIssuedTo extends org.apache.xmlbeans.XmlString {
      * Schema type for this enumeration, looked up by handle in the shared type system when the
      * interface is first loaded. Every factory method below creates or parses values against it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardissuedto42e3type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardissuedtoe6a5type");
 
     /**
      * Returns the current value as the matching table entry. Cast it to Enum to compare it with

@@ -16,7 +16,7 @@ public interface DebitCardOffering extends org.apache.xmlbeans.XmlObject {
      * missing element. MaxTransactionAmt is a BigDecimal, so amounts keep their exact decimal
      * scale. PlanType takes only the constants of PlanType.Enum.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardofferingd463type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("debitcardofferingc525type");
 
     /**
      * Gets the "MerchantCategoryCodes" element

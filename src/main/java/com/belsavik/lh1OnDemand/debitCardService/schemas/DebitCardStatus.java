@@ -20,7 +20,7 @@ public interface DebitCardStatus extends DtoBaseOfDebitCardStatusDto
      * element that may be absent.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("debitcardstatuscd0ftype");
+            TypeSystemHolder.typeSystem.resolveHandle("debitcardstatus6bf9type");
     
     /**
      * Gets the "StatusType" element

@@ -20,7 +20,7 @@ public interface DebitCardStatusType extends XmlString
      * objects.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("debitcardstatustypeb5e9type");
+            TypeSystemHolder.typeSystem.resolveHandle("debitcardstatustypec15ftype");
     
     /**
      * Returns the current value as one of the shared Enum objects, so it can be compared with ==

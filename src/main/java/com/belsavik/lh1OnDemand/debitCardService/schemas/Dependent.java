@@ -22,7 +22,7 @@ public interface Dependent extends DtoBaseOfDependentDto
      * a complete value.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dependentb820type");
+            TypeSystemHolder.typeSystem.resolveHandle("dependentc288type");
     
     /**
      * Gets the "Participant" element

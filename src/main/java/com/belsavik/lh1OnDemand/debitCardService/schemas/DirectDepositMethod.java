@@ -29,7 +29,7 @@ public interface DirectDepositMethod extends XmlString
      * all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("directdepositmethod8017type");
+        TypeSystemHolder.typeSystem.resolveHandle("directdepositmethodd5f1type");
     
     /**
      * Returns the current text as one of the Enum constants, comparable with NONE and FILE.

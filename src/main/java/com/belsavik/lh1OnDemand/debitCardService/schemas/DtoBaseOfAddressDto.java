@@ -17,7 +17,7 @@ public interface DtoBaseOfAddressDto extends org.apache.xmlbeans.XmlObject
      * with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofaddressdtoe053type");
+            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofaddressdtobf35type");
 
     /**
      * Factory class for DtoBaseOfAddressDto

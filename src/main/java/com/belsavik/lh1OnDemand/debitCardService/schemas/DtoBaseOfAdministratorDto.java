@@ -16,7 +16,7 @@ public interface DtoBaseOfAdministratorDto extends org.apache.xmlbeans.XmlObject
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofadministratordto505atype");
+            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofadministratordtoa48etype");
 
     /**
      * Factory class for DtoBaseOfAdministratorDto

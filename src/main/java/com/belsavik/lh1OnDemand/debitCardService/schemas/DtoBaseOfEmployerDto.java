@@ -30,7 +30,7 @@ public interface DtoBaseOfEmployerDto
    * Resolved once, when the interface is initialised, from the shared type system holder. Every
    * Factory method passes this value, so results are typed by it rather than by the document.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dtobaseofemployerdto80f0type");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dtobaseofemployerdto2bb8type");
   
   /**
    * Holds only static entry points. The overloads differ only in input source and in whether

@@ -30,7 +30,7 @@ public interface DtoBaseOfMerchantCategoryCodeDto
    * Looked up once, at interface initialisation, by handle in the shared type system. All Factory
    * calls below pass this value as the expected type.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dtobaseofmerchantcategorycodedto87b8type");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dtobaseofmerchantcategorycodedtod9f0type");
   
   /**
    * Every method delegates to the context type loader with this type. The with-options overloads

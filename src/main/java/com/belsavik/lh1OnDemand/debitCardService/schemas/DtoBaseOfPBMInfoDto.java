@@ -30,7 +30,7 @@ public interface DtoBaseOfPBMInfoDto
    * Resolved once per class load from the shared type system holder and reused as the expected
    * type in every Factory call.
    */
-  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dtobaseofpbminfodto001etype");
+  public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("dtobaseofpbminfodtoab4atype");
   
   /**
    * Static-only helper. Each overload pair differs only in whether caller-supplied XmlOptions

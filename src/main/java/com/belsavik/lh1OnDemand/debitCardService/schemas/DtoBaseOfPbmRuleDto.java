@@ -31,7 +31,7 @@ public interface DtoBaseOfPbmRuleDto extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofpbmruledtoef10type");
+            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofpbmruledto7198type");
 
     /**
      * Every method goes through the context type loader. That loader finds schema classes through

@@ -31,7 +31,7 @@ public interface DtoBaseOfPhoneNumberDto extends XmlObject
      * method depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofphonenumberdtoac10type");
+            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofphonenumberdtod498type");
 
     /**
      * All methods delegate to the context type loader, which resolves schema classes through the

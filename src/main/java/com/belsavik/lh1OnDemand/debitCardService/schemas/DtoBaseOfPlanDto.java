@@ -30,7 +30,7 @@ public interface DtoBaseOfPlanDto extends XmlObject
      * in TypeSystemHolder, or this type cannot be resolved for the Factory methods that use it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofplandto3ec2type");
+            TypeSystemHolder.typeSystem.resolveHandle("dtobaseofplandto8f26type");
 
     /**
      * Each method delegates to the context type loader, which locates schema classes through the

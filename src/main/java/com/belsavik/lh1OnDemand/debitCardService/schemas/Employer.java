@@ -34,7 +34,7 @@ public interface Employer extends com.belsavik.lh1OnDemand.debitCardService.sche
      * handle must keep matching an entry in that type system.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("employerddcetype");
+            TypeSystemHolder.typeSystem.resolveHandle("employer2b9atype");
     
     /**
      * Gets the "DebitCardEmployerId" element
@@ -1673,7 +1673,7 @@ public interface Employer extends com.belsavik.lh1OnDemand.debitCardService.sche
          * checks no date format.
          */
         SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("debitcarddesign18b8elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("debitcarddesign98e0elemtype");
         
         /**
          * Gets the "CardDesignID" element

@@ -29,7 +29,7 @@ public interface EmployerCarrierPlan extends DtoBaseOfEmployerCarrierPlanDto {
      * here are bound to it. The handle string must match an entry in TypeSystemHolder's type
      * system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("employercarrierplan94e7type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("employercarrierplan7321type");
 
     /**
      * Returns the repeated detail elements in document order. With no details present the array is

@@ -40,7 +40,7 @@ public interface EventStatus extends XmlString {
     /**
      * Schema type used by newValue and by every Factory method.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventstatus0e8dtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("eventstatuscb3btype");
 
     /**
      * Gives the current text as one of the shared Enum constants, so it can be compared with ==

@@ -41,7 +41,7 @@ public interface FeeFundingSourceOptions extends XmlString {
      * Schema type that newValue and every Factory method pass on, so instances made here belong to
      * this enumeration type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feefundingsourceoptionsd38dtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("feefundingsourceoptions263btype");
 
     /**
      * Returns the current value as the shared Enum instance, so == against EMPLOYER, MANUAL,

@@ -36,7 +36,7 @@ public interface FiledClaim extends DtoBaseOfDebitCardDto
      * once, when the interface is first initialised, so the handle must match an entry in the type
      * system that TypeSystemHolder holds.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("filedclaimaf87type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("filedclaim5c81type");
     
     /**
      * Gets the "ClaimAction" element

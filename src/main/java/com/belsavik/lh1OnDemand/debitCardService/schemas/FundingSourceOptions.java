@@ -19,7 +19,7 @@ public interface FundingSourceOptions extends org.apache.xmlbeans.XmlString
      * Resolved once, on first use of the interface. newValue and every Factory method below build
      * values of this schema type.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("fundingsourceoptions7b99type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("fundingsourceoptions59aftype");
     
     /**
      * Returns the held value as one of the Enum singletons below, so callers can compare the

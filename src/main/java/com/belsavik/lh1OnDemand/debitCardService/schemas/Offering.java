@@ -32,7 +32,7 @@ public interface Offering extends XmlObject
      * Schema type for Offering, looked up by handle once on first use of the interface. Every
      * Factory method passes it, so each result is typed as Offering.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("offering2f19type");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("offering562ftype");
     
     /**
      * Gets the "OfferingId" element

@@ -34,7 +34,7 @@ public interface Participant extends DtoBaseOfParticipantDto
      * so changing the handle changes what all of them create and parse. Like any interface field,
      * it is implicitly public, static and final.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("participantf294type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("participantbc94type");
     
     /**
      * Gets the "Employer" element

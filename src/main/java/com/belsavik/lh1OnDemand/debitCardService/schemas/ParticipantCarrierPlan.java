@@ -33,7 +33,7 @@ public interface ParticipantCarrierPlan extends DtoBaseOfParticipantCarrierPlanD
      * TypeSystemHolder as Participant, using this type's own handle. All Factory methods below
      * depend on it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("participantcarrierplane861type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("participantcarrierplan61e7type");
     
     /**
      * Gets the "CarrierPlanDetails" element

@@ -30,7 +30,7 @@ public interface ParticipantCarrierPlanDetail
    */
   public static final SchemaType type =
     ((SchemaType)
-     TypeSystemHolder.typeSystem.resolveHandle("participantcarrierplandetail2792type"));
+     TypeSystemHolder.typeSystem.resolveHandle("participantcarrierplandetaild856type"));
   
   /**
    * Returns the element as a plain int. This element has no isSet or unset, so the interface

@@ -24,7 +24,7 @@ public interface ParticipantDocument extends XmlObject
    * general schema component.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("participant0a84doctype");
+      TypeSystemHolder.typeSystem.resolveHandle("participant2aa4doctype");
 
   /**
    * Gets the "participant" element

@@ -32,7 +32,7 @@ public interface ParticipantStatus extends XmlObject
    * effectiveDate is an xs:date, so a time of day on the Calendar is not part of the schema value.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("participantstatusaf26type");
+      TypeSystemHolder.typeSystem.resolveHandle("participantstatus9942type");
 
   /**
    * Gets the "statusId" element

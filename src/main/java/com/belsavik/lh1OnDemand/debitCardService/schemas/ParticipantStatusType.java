@@ -11,7 +11,7 @@ public interface ParticipantStatusType extends org.apache.xmlbeans.XmlString {
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.
-      resolveHandle("participantstatustypeb480type");
+      resolveHandle("participantstatustype2228type");
 
    /**
     * Returns the Enum constant for the current text. Each constant exists once (see readResolve),

@@ -11,7 +11,7 @@ public interface Pbm extends org.apache.xmlbeans.XmlObject {
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.
-      resolveHandle("pbm3b1ctype");
+      resolveHandle("pbm810ctype");
 
    /**
     * PbmId has no isSet or unset, unlike Name and Code, so it cannot be removed through this

@@ -11,7 +11,7 @@ public interface PbmInfo extends DtoBaseOfPBMInfoDto {
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.
-      resolveHandle("pbminfo8aeatype");
+      resolveHandle("pbminfof3fetype");
 
    /**
     * PBMId has no isSet or unset, so unlike the two strings it cannot be removed through this

@@ -11,7 +11,7 @@ public interface PbmRule extends DtoBaseOfPbmRuleDto {
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       schemaorg_apache_xmlbeans.system.s7696E10332CA52BF520BF13C533C15E9.TypeSystemHolder.typeSystem.
-      resolveHandle("pbmrule4d38type");
+      resolveHandle("pbmrule0470type");
 
    ArrayOfPbm getPbmList();
 

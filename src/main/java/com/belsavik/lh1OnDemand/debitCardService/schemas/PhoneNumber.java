@@ -20,7 +20,7 @@ public interface PhoneNumber extends DtoBaseOfPhoneNumberDto {
      * TypeSystemHolder. Every Factory method below passes this constant to the loader, so the
      * handle string has to stay in step with that type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("phonenumber9db8type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("phonenumber83f0type");
 
     /**
      * Gets the "AreaCode" element as a Java string. AreaCode is optional, so call isSetAreaCode

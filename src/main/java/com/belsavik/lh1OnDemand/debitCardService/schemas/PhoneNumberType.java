@@ -19,7 +19,7 @@ public interface PhoneNumberType extends org.apache.xmlbeans.XmlString {
      * Schema type of this string enumeration, looked up by its handle; every Factory method below
      * passes it to the loader.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("phonenumbertype0a12type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("phonenumbertype05d6type");
 
     /**
      * Returns the current value as a shared enum instance, which can be cast to

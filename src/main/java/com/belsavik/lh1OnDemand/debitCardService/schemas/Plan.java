@@ -22,7 +22,7 @@ public interface Plan extends DtoBaseOfPlanDto {
      * TypeSystemHolder. Every Factory method passes it to the loader, so the handle must stay in
      * step with that type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("plan3ebctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("plan216ctype");
 
     /**
      * <pre>

@@ -15,7 +15,7 @@ public interface PlanType extends org.apache.xmlbeans.XmlString
      * has to stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("plantype8916type");
+        TypeSystemHolder.typeSystem.resolveHandle("plantype8552type");
     
     /**
      * Returns the current value as an enumeration entry. Cast it to PlanType.Enum to compare it by

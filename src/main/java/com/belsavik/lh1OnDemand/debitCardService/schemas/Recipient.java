@@ -17,7 +17,7 @@ public interface Recipient extends org.apache.xmlbeans.XmlObject
      * String, and the xget/xset accessors as an XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("recipientcf3atype");
+        TypeSystemHolder.typeSystem.resolveHandle("recipient91aetype");
     
     /**
      * Gets the "dependentId" element

@@ -18,7 +18,7 @@ public interface ReissueRequest extends com.belsavik.lh1OnDemand.debitCardServic
      * typed XmlInt and XmlDateTime views of the same elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reissuerequestc17ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("reissuerequest96actype");
     
     /**
      * Gets the "requestId" element

@@ -15,7 +15,7 @@ public interface RelationshipType extends org.apache.xmlbeans.XmlString
      * the handle has to stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("relationshiptypec3a5type");
+        TypeSystemHolder.typeSystem.resolveHandle("relationshiptypeed23type");
     
     /**
      * Returns the current value as an enumeration entry. Cast it to RelationshipType.Enum to

@@ -17,7 +17,7 @@ public interface RightTimePayment extends DtoBaseOfRightTimePaymentDto
      * removes them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("righttimepayment30d0type");
+        TypeSystemHolder.typeSystem.resolveHandle("righttimepayment87d8type");
     
     /**
      * Gets the "AccountNbr" element

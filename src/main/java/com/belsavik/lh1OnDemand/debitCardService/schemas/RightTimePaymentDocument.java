@@ -15,7 +15,7 @@ public interface RightTimePaymentDocument extends org.apache.xmlbeans.XmlObject
      * the element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("righttimepayment8ee0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("righttimepayment63c8doctype");
     
     /**
      * Gets the "RightTimePayment" element

@@ -17,7 +17,7 @@ public interface Transaction extends DtoBaseOfTransactionDto
      * no isSet to check first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transactionfe3ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("transaction48c9type");
     
     /**
      * Gets the "AuditList" element

@@ -16,7 +16,7 @@ public interface TransactionAudit extends DtoBaseOfTransactionAuditDto
      * read as 10.10 keeps scale 2, and 0.1 plus 0.2 gives exactly 0.3.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transactionaudit41b0type");
+        TypeSystemHolder.typeSystem.resolveHandle("transactionaudit22f8type");
     
     /**
      * Gets the "AuditType" element

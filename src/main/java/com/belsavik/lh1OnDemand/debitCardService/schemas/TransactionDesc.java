@@ -12,7 +12,7 @@ public interface TransactionDesc extends org.apache.xmlbeans.XmlString {
      * once by handle from the shared type system when this interface is first initialized, so the
      * handle must name an entry in that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transactiondesc0670type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transactiondesc9638type");
 
     /**
      * Returns the current value as one of the Enum constants below. Cast it to Enum to get

@@ -9,7 +9,7 @@ public interface TransactionType extends org.apache.xmlbeans.XmlString {
      * entry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("transactiontypecf19type");
+        TypeSystemHolder.typeSystem.resolveHandle("transactiontypeb62ftype");
     
     /**
      * The result is one of the four Enum constants below. Cast it to Enum to switch on intValue().
