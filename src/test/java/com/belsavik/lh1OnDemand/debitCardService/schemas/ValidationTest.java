@@ -13,22 +13,23 @@ import org.junit.Test;
 public class ValidationTest {
     private static final String OPEN = "<RightTimePayment xmlns='" + Fixtures.NS + "' ";
 
-    @Test
-    public void missingRequiredAttributeIsNamed() throws Exception {
-        RightTimePaymentDocument doc = RightTimePaymentDocument.Factory.parse(OPEN + "TransactionType='Credit'/>");
+    /** The payment fails validation with a single error that names the attribute. */
+    private static void assertOneErrorNaming(String attributes, String name) throws Exception {
+        RightTimePaymentDocument doc = RightTimePaymentDocument.Factory.parse(OPEN + attributes + "/>");
         assertFalse(doc.validate());
         List<XmlError> errors = Fixtures.errors(doc);
         assertEquals(1, errors.size());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Amount"));
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains(name));
+    }
+
+    @Test
+    public void missingRequiredAttributeIsNamed() throws Exception {
+        assertOneErrorNaming("TransactionType='Credit'", "Amount");
     }
 
     @Test
     public void valueOutsideItsEnumerationIsNamed() throws Exception {
-        RightTimePaymentDocument doc = RightTimePaymentDocument.Factory.parse(OPEN + "Amount='1' TransactionType='Refund'/>");
-        assertFalse(doc.validate());
-        List<XmlError> errors = Fixtures.errors(doc);
-        assertEquals(1, errors.size());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("TransactionType"));
+        assertOneErrorNaming("Amount='1' TransactionType='Refund'", "TransactionType");
     }
 
     @Test
