@@ -108,14 +108,12 @@ public class ParticipantDocumentTest {
         Plan plan = plans.addNewPlan();
         plan.setAccountId(i);
         plan.setAvailableBalance(new BigDecimal(i + "00.00"));
-        for (BigDecimal zero : new BigDecimal[] {BigDecimal.ZERO}) {
-            plan.setTotalCoInsuranceAmt(zero);
-            plan.setTotalCoPayAmt(zero);
-            plan.setTotalDeductibleAmt(zero);
-            plan.setTotalPaidAmt(zero);
-            plan.setExpenseCopayAmounts(zero);
-            plan.setAppliedBalance(zero);
-        }
+        plan.setTotalCoInsuranceAmt(BigDecimal.ZERO);
+        plan.setTotalCoPayAmt(BigDecimal.ZERO);
+        plan.setTotalDeductibleAmt(BigDecimal.ZERO);
+        plan.setTotalPaidAmt(BigDecimal.ZERO);
+        plan.setExpenseCopayAmounts(BigDecimal.ZERO);
+        plan.setAppliedBalance(BigDecimal.ZERO);
         plan.setStartDate(new XmlCalendar("2026-01-01"));
         plan.setEndDate(new XmlCalendar("2026-12-31"));
         plan.setLastCommunicateDateTime(new XmlCalendar("2026-02-01"));
